@@ -1,2 +1,3 @@
 [ "$(java -cp target/classes org.bukkit.Server pickup.bypass "")" = "pickup.bypass: picked up
-: cancelled" ] && echo "1 passed, 0 failed"
+: cancelled" ] && echo "
+1 passed, 0 failed"
